@@ -27,8 +27,117 @@ public class main extends android.app.Activity {
         activityBA.raiseEvent2(null, true, "activity_create", false, true);
     }
 
+public anywheresoftware.b4a.objects.ScrollViewWrapper _scrollview1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblfooter = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("page1",mostCurrent.activityBA);
+return "";
+}
+public static String  _btncreatereport_click() throws Exception{
+_showreport("page6");
+return "";
+}
+public static String  _btnhelpprofiler_click() throws Exception{
+_showpage("page4");
+return "";
+}
+public static String  _btnhelpprofilerexit_click() throws Exception{
+_showpage("page1");
+return "";
+}
+public static String  _btnhelptest_click() throws Exception{
+_showpage("page5");
+return "";
+}
+public static String  _btnhelptestexit_click() throws Exception{
+_showpage("page1");
+return "";
+}
+public static String  _btnhome_click() throws Exception{
+_showpage("page1");
+return "";
+}
+public static String  _btnhome2_click() throws Exception{
+_showpage("page1");
+return "";
+}
+public static String  _btnnextpage_click() throws Exception{
+_showreport("page7");
+return "";
+}
+public static String  _btnpage3nextpage_click() throws Exception{
+_showreport("page10");
+return "";
+}
+public static String  _btnpage3prevpage_click() throws Exception{
+_showreport("page7");
+return "";
+}
+public static String  _btnpage4nextpage_click() throws Exception{
+_showreport("page11");
+return "";
+}
+public static String  _btnpage4prevpage_click() throws Exception{
+_showreport("page9");
+return "";
+}
+public static String  _btnpage4profiler_click() throws Exception{
+_showpage("page3");
+return "";
+}
+public static String  _btnpage5nextpage_click() throws Exception{
+_showpage("page1");
+return "";
+}
+public static String  _btnpage5prevpage_click() throws Exception{
+_showreport("page10");
+return "";
+}
+public static String  _btnpage7nextpage_click() throws Exception{
+_showreport("page9");
+return "";
+}
+public static String  _btnpage7prevpage_click() throws Exception{
+_showreport("page6");
+return "";
+}
+public static String  _btnprevpage_click() throws Exception{
+_showpage("page3");
+return "";
+}
+public static String  _btnprofiler_click() throws Exception{
+_showpage("page3");
+return "";
+}
+public static String  _btntest_click() throws Exception{
+_showpage("page2");
+return "";
+}
+public static String  _btntest5_click() throws Exception{
+_showpage("page2");
+return "";
+}
+public static String  _showpage(String _layout) throws Exception{
+// the page is loaded in place of the one shown
+mostCurrent._activity.RemoveAllViews();
+mostCurrent._activity.LoadLayout(_layout,mostCurrent.activityBA);
+return "";
+}
+public static String  _showreport(String _layout) throws Exception{
+anywheresoftware.b4a.objects.PanelWrapper _p = null;
+int _bottom = 0;
+// A report page reaches below the screen, so it is loaded into page8's scrollview, whose panel is
+// made as tall as the bottom of the page's footer. A footer inside a panel adds that panel's top.
+_showpage("page8");
+mostCurrent._scrollview1.getPanel().LoadLayout(_layout,mostCurrent.activityBA);
+_bottom = (int) (mostCurrent._lblfooter.getTop()+mostCurrent._lblfooter.getHeight());
+_p = new anywheresoftware.b4a.objects.PanelWrapper();
+_p.setObject((android.view.ViewGroup)(mostCurrent._lblfooter.getObject().getParent()));
+while (_p.getObject()!=mostCurrent._scrollview1.getPanel().getObject()) {
+_bottom = (int) (_bottom+_p.getTop());
+_p.setObject((android.view.ViewGroup)(_p.getObject().getParent()));
+}
+mostCurrent._scrollview1.getPanel().setHeight(_bottom);
 return "";
 }
 }
