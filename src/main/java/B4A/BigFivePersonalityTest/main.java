@@ -28,6 +28,16 @@ public class main extends android.app.Activity {
     }
 
 public anywheresoftware.b4a.objects.ScrollViewWrapper _scrollview1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblofactorvalue = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblcfactorvalue = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblefactorvalue = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblafactorvalue = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblnfactorvalue = null;
+public B4A.BigFivePersonalityTest.inputslider _customview1 = null;
+public B4A.BigFivePersonalityTest.inputslider _customview2 = null;
+public B4A.BigFivePersonalityTest.inputslider _customview3 = null;
+public B4A.BigFivePersonalityTest.inputslider _customview4 = null;
+public B4A.BigFivePersonalityTest.inputslider _customview5 = null;
 public anywheresoftware.b4a.objects.LabelWrapper _lblfooter = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("page1",mostCurrent.activityBA);
@@ -115,6 +125,27 @@ return "";
 }
 public static String  _btntest5_click() throws Exception{
 _showpage("page2");
+return "";
+}
+public static String  _customview1_valuechanged(float _value) throws Exception{
+// each slider shows its first pointer's value, as a whole number, in its row's label
+mostCurrent._lblofactorvalue.setText(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Round(_value)));
+return "";
+}
+public static String  _customview2_valuechanged(float _value) throws Exception{
+mostCurrent._lblcfactorvalue.setText(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Round(_value)));
+return "";
+}
+public static String  _customview3_valuechanged(float _value) throws Exception{
+mostCurrent._lblefactorvalue.setText(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Round(_value)));
+return "";
+}
+public static String  _customview4_valuechanged(float _value) throws Exception{
+mostCurrent._lblafactorvalue.setText(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Round(_value)));
+return "";
+}
+public static String  _customview5_valuechanged(float _value) throws Exception{
+mostCurrent._lblnfactorvalue.setText(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Round(_value)));
 return "";
 }
 public static String  _showpage(String _layout) throws Exception{

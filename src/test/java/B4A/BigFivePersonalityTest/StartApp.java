@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,7 +22,8 @@ import java.io.FileOutputStream;
 
 /**
  * The host's part of a start: Robolectric starts main on an 800 x 1280 dip screen at scale 1,
- * presses the buttons named in -Dpress (comma separated) as a user would, then saves what the
+ * presses the buttons named in -Dpress (comma separated) as a user would, drags across a view as
+ * -Ddrag=name:fromX:toX gives (x inside the view, at its middle height), then saves what the
  * screen shows to -Dpng (target/screen.png) and prints the shown views with their bounds.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +38,16 @@ public class StartApp {
             root.findViewWithTag(name).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
+        String[] drag = System.getProperty("drag", "").split(":");
+        if (drag.length == 3) {
+            View v = root.findViewWithTag(drag[0]);
+            int[] at = new int[2];
+            v.getLocationOnScreen(at);
+            float y = at[1] + v.getHeight() / 2f;
+            touch(root, MotionEvent.ACTION_DOWN, at[0] + Float.parseFloat(drag[1]), y);
+            touch(root, MotionEvent.ACTION_MOVE, at[0] + Float.parseFloat(drag[2]), y);
+            touch(root, MotionEvent.ACTION_UP, at[0] + Float.parseFloat(drag[2]), y);
+        }
         Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(screen));
         String png = System.getProperty("png", "target/screen.png");
@@ -43,6 +56,12 @@ public class StartApp {
         }
         System.out.println("screen " + root.getWidth() + " x " + root.getHeight() + " saved to " + png);
         print(root);
+    }
+
+    private static void touch(View root, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void print(View v) {
