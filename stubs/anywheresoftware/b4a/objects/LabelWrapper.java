@@ -13,10 +13,6 @@ public class LabelWrapper extends ViewWrapper<TextView> implements LayoutBuilder
         return new TextView(context);
     }
 
-    public CharSequence getText() {
-        return getObject().getText();
-    }
-
     public void setText(CharSequence text) {
         getObject().setText(text);
     }

@@ -113,7 +113,7 @@ public class InputSliderTest {
     public void draggingTheFirstPointerShowsItsValueInMainsLabel() throws Exception {
         drag(0.02, 0.3);
         assertEquals(0.3, slider._getpos(), 0.002);
-        assertEquals("30", app._lblofactorvalue.getText().toString());
+        assertEquals("30", app._lblofactorvalue.getObject().getText().toString());
         assertEquals(slider._maxmove * 0.3, slider._ptr[0].getLeft(), 2);
     }
 

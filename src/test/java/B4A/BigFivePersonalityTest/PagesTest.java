@@ -82,6 +82,8 @@ public class PagesTest {
         start("btnprofiler");
         assertBounds(view("lblofactor"), 360, 25, 400, 64);
         assertBounds(view("lblnfactor"), 360, 665, 400, 64);
+        // scaleAll: 1 + 0.3 * ((800 + 1280) / 800 - 1) times the default 14 of a size the script leaves
+        assertEquals(14f * 1.48f, ((TextView) view("lblmspbanner")).getTextSize(), 0.01f);
     }
 
     @Test
