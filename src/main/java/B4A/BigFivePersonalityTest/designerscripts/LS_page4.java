@@ -71,7 +71,7 @@ views.get("lblfooter").vw.setWidth((int)((1)*width));
 views.get("lblfooter").vw.setHeight((int)((0.1)*height));
 views.get("lblfooter").vw.setLeft((int)((0)*width));
 views.get("lblfooter").vw.setTop((int)((0.9)*height));
-((LayoutBuilder.DesignerTextSizeMethod)views.get("lblprofilerhelptext").vw).setTextSize((12));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("lblfooter").vw).setTextSize((12));
 ;
 views.get("btnhelpprofilerexit").vw.setWidth((int)((0.15)*width));
 views.get("btnhelpprofilerexit").vw.setHeight((int)((0.08)*height));

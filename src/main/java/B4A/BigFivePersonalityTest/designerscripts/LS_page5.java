@@ -10,11 +10,9 @@ import java.util.LinkedHashMap;
  */
 public class LS_page5 {
 
-/**
- * No scaleAll call runs in this method, so it changes only the views named below.
- */
 public static void LS_800x1280_1(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.300);
+LayoutBuilder.scaleAll(views);
 ;
 views.get("lblmspbanner").vw.setWidth((int)((1)*width));
 views.get("lblmspbanner").vw.setHeight((int)((0.1)*height));
