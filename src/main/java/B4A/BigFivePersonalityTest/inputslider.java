@@ -292,19 +292,19 @@ _setvalue2((int) (1),50);
 _setvalue2((int) (2),100);
 return "";
 }
-public String  _drawpointerimage(int _indexptr,int _ycolor,int _focus) throws Exception{
-int _canva1 = 0;
+public String  _drawpointerimage(int _indexptr,int _color,int _focus) throws Exception{
+int _centre = 0;
 anywheresoftware.b4a.objects.drawable.CanvasWrapper _c = null;
 anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
 int[] _clr = null;
 int _in = 0;
-int _newycolor = 0;
+int _radius = 0;
 _c = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 if (__c.Not(_isenabled)) { 
-_ycolor = __c.Colors.DarkGray;};
-// canva1 serves as both the centre and the radius of the circles drawn below.
-_canva1 = (int) (_ptr[_indexptr].getWidth()/(double)2);
+_color = __c.Colors.DarkGray;};
+// The centre, at half the pointer's width, is also the full radius of the circles drawn below.
+_centre = (int) (_ptr[_indexptr].getWidth()/(double)2);
 if (_barbgorient) { 
 _ptr[_indexptr].setWidth(_barbg.getWidth());
 _ptr[_indexptr].setHeight(_barbg.getWidth());
@@ -312,7 +312,7 @@ _ptr[_indexptr].setHeight(_barbg.getWidth());
 _ptr[_indexptr].setWidth(_barbg.getHeight());
 _ptr[_indexptr].setHeight(_barbg.getHeight());
  };
-_clr = _getargb(_ycolor);
+_clr = _getargb(_color);
 // The fill alpha is 160 normally and 127 while the pointer is touched.
 _in = __c.Colors.ARGB((int) (160),_clr[(int) (1)],_clr[(int) (2)],_clr[(int) (3)]);
 if (_focus==1) { 
@@ -323,18 +323,18 @@ _r.Target = (Object)(_c);
 // Reads the canvas wrapper's field named "paint" through reflection.
 _r.Target = _r.GetField("paint");
 _r.RunMethod2("setAntiAlias",BA.ObjectToString(__c.True),"java.lang.boolean");
-_c.DrawCircle((float) (_canva1),(float) (_canva1),(float) (_canva1+1),__c.Colors.Transparent,__c.True,(float) (1));
+_c.DrawCircle((float) (_centre),(float) (_centre),(float) (_centre+1),__c.Colors.Transparent,__c.True,(float) (1));
 if (__c.Not(_isenabled)) { 
 // A disabled pointer is drawn at 80% of its radius. Its centre dot, at 33% of that radius, uses
 // the colour already switched to dark gray.
-_newycolor = (int) (_canva1*0.8);}
+_radius = (int) (_centre*0.8);}
 else {
-_newycolor = _canva1;};
-_c.DrawCircle((float) (_canva1),(float) (_canva1),(float) (_newycolor),_in,__c.True,(float) (0));
+_radius = _centre;};
+_c.DrawCircle((float) (_centre),(float) (_centre),(float) (_radius),_in,__c.True,(float) (0));
 if (_focus==1) { 
-_c.DrawCircle((float) (_canva1),(float) (_canva1),(float) (_newycolor-2),_ycolor,__c.False,(float) (2));
+_c.DrawCircle((float) (_centre),(float) (_centre),(float) (_radius-2),_color,__c.False,(float) (2));
  };
-_c.DrawCircle((float) (_canva1),(float) (_canva1),(float) (_newycolor*0.33),_ycolor,__c.True,(float) (0));
+_c.DrawCircle((float) (_centre),(float) (_centre),(float) (_radius*0.33),_color,__c.True,(float) (0));
 return "";
 }
 public int[]  _getargb(int _color) throws Exception{
@@ -387,18 +387,18 @@ _isname = _eventname;
 _cf = _callback;
 return "";
 }
-public String  _moveptr(int _indexptr,double _ycurrentvalue) throws Exception{
+public String  _moveptr(int _indexptr,double _position) throws Exception{
 float[] _values = null;
 int _j = 0;
 // Discrete mode snaps to whole values: with maxval 100, 0.456 becomes 46/100 = 0.46.
 if (_isdiscrete) { 
-_ycurrentvalue = __c.Round(_maxval*_ycurrentvalue)/(double)_maxval;};
-_ptrpos[_indexptr] = _ycurrentvalue;
+_position = __c.Round(_maxval*_position)/(double)_maxval;};
+_ptrpos[_indexptr] = _position;
 if (_barbgorient) { 
 // Places the pointer's centre at cy_ini + maxmove * position.
-_ptr[_indexptr].setTop((int) (_cy_ini-_ptr[_indexptr].getHeight()/(double)2+_maxmove*_ycurrentvalue));
+_ptr[_indexptr].setTop((int) (_cy_ini-_ptr[_indexptr].getHeight()/(double)2+_maxmove*_position));
  }else {
-_ptr[_indexptr].setLeft((int) (_cx_ini-_ptr[_indexptr].getWidth()/(double)2+_maxmove*_ycurrentvalue));
+_ptr[_indexptr].setLeft((int) (_cx_ini-_ptr[_indexptr].getWidth()/(double)2+_maxmove*_position));
  };
 if (_permis_callsub==__c.True) { 
 // ValueChanged and PosChanged fire only for pointer 0. ValuesChanged and PossChanged fire for any
