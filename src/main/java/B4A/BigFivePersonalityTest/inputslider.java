@@ -37,8 +37,8 @@ public int _maxval = 0;
 public int _maxmove = 0;
 public anywheresoftware.b4a.objects.PanelWrapper _barbg = null;
 public anywheresoftware.b4a.objects.PanelWrapper[] _ptr = null;
-public String _isname = "";
-public Object _cf = null;
+public String _meventname = "";
+public Object _mcallback = null;
 public String _version = "";
 public anywheresoftware.b4a.objects.PanelWrapper _rangebar = null;
 public boolean _ininit = false;
@@ -117,8 +117,8 @@ _moveptr(_index,(double) ((anywheresoftware.b4a.keywords.Common.Min(anywheresoft
 if (_action==1) { 
 _drawpointerimage(_index,_slidercolor,(int) (0));
 // GetValue reads pointer 0, so the Released event carries the first pointer's value.
-if (anywheresoftware.b4a.keywords.Common.SubExists(ba,_cf,_isname+"_Released")) { 
-anywheresoftware.b4a.keywords.Common.CallSubNew2(ba,_cf,_isname+"_Released",(Object)(_getvalue()));
+if (anywheresoftware.b4a.keywords.Common.SubExists(ba,_mcallback,_meventname+"_Released")) { 
+anywheresoftware.b4a.keywords.Common.CallSubNew2(ba,_mcallback,_meventname+"_Released",(Object)(_getvalue()));
 return "";
  };
  };
@@ -167,8 +167,8 @@ _ptr[i0] = new anywheresoftware.b4a.objects.PanelWrapper();
 }
 }
 ;
-_isname = "";
-_cf = new Object();
+_meventname = "";
+_mcallback = new Object();
 _version = "";
 _rangebar = new anywheresoftware.b4a.objects.PanelWrapper();
 _ininit = __c.False;
@@ -383,8 +383,8 @@ return _version;
 }
 public String  _initialize(anywheresoftware.b4a.BA _ba,Object _callback,String _eventname) throws Exception{
 innerInitialize(_ba);
-_isname = _eventname;
-_cf = _callback;
+_meventname = _eventname;
+_mcallback = _callback;
 return "";
 }
 public String  _moveptr(int _indexptr,double _position) throws Exception{
@@ -403,14 +403,14 @@ _ptr[_indexptr].setLeft((int) (_cx_ini-_ptr[_indexptr].getWidth()/(double)2+_max
 if (_permis_callsub==__c.True) { 
 // ValueChanged and PosChanged fire only for pointer 0. ValuesChanged and PossChanged fire for any
 // pointer.
-if (_indexptr==0 && __c.SubExists(ba,_cf,_isname+"_ValueChanged")) { 
-__c.CallSubNew2(ba,_cf,_isname+"_ValueChanged",(Object)(_getvalue()));
+if (_indexptr==0 && __c.SubExists(ba,_mcallback,_meventname+"_ValueChanged")) { 
+__c.CallSubNew2(ba,_mcallback,_meventname+"_ValueChanged",(Object)(_getvalue()));
  };
-if (_indexptr==0 && __c.SubExists(ba,_cf,_isname+"_PosChanged")) { 
+if (_indexptr==0 && __c.SubExists(ba,_mcallback,_meventname+"_PosChanged")) { 
 // The ptrpos array object itself is passed, holding unreversed positions.
-__c.CallSubNew2(ba,_cf,_isname+"_PosChanged",(Object)(_ptrpos));
+__c.CallSubNew2(ba,_mcallback,_meventname+"_PosChanged",(Object)(_ptrpos));
  };
-if (__c.SubExists(ba,_cf,_isname+"_ValuesChanged")) { 
+if (__c.SubExists(ba,_mcallback,_meventname+"_ValuesChanged")) { 
 _values = new float[_numptrs];
 ;
 {
@@ -421,10 +421,10 @@ for (;_j <= limit26 ;_j = _j + step26 ) {
 _values[_j] = _getvalue2(_j);
  }
 };
-__c.CallSubNew2(ba,_cf,_isname+"_ValuesChanged",(Object)(_values));
+__c.CallSubNew2(ba,_mcallback,_meventname+"_ValuesChanged",(Object)(_values));
  };
-if (__c.SubExists(ba,_cf,_isname+"_PossChanged")) { 
-__c.CallSubNew2(ba,_cf,_isname+"_PossChanged",(Object)(_ptrpos));
+if (__c.SubExists(ba,_mcallback,_meventname+"_PossChanged")) { 
+__c.CallSubNew2(ba,_mcallback,_meventname+"_PossChanged",(Object)(_ptrpos));
  };
 // The connecting line is resized only when events are allowed, so calls made with permis_callsub
 // false leave it unchanged.

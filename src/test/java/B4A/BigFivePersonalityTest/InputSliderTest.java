@@ -120,7 +120,7 @@ public class InputSliderTest {
     @Test
     public void eachEventReachesTheOwnersSubOfItsName() throws Exception {
         Owner owner = new Owner();
-        slider._cf = owner;
+        slider._mcallback = owner;
         slider._setvalue(30);
         assertTrue(owner.events.toString(), owner.events.containsAll(List.of(
                 "ValueChanged 30.0", "PosChanged 0.3", "ValuesChanged 30.0 50.0 100.0", "PossChanged 1.0")));
