@@ -223,9 +223,9 @@ _setmaxmoveh();
 _maxval = _maxmove;
  };
 {
-// The fixed limit of 2 covers all maxptrs slots. Slots at or beyond numptrs are hidden.
+// Every one of the maxptrs slots is visited; slots at or beyond numptrs are hidden.
 final int step42 = 1;
-final int limit42 = (int) (2);
+final int limit42 = (int) (_maxptrs-1);
 _j = (int) (0) ;
 for (;_j <= limit42 ;_j = _j + step42 ) {
 _ptr[_j].setVisible((_j<_numptrs));
